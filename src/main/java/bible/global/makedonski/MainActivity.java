@@ -1,0 +1,5 @@
+package bible.global.makedonski;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
